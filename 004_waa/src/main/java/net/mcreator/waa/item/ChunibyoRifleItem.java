@@ -1,0 +1,157 @@
+package net.mcreator.waa.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.waa.WaaModElements;
+import net.mcreator.waa.procedures.CHRINVProcedure;
+import net.mcreator.waa.procedures.CHRRCProcedure;
+import net.mcreator.waa.procedures.CHWHProcedure;
+import net.mcreator.waa.procedures.CWIHProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WaaModElements.ModElement.Tag
+public class ChunibyoRifleItem extends WaaModElements.ModElement {
+	@ObjectHolder("waa:chunibyo_rifle")
+	public static final Item block = null;
+	public ChunibyoRifleItem(WaaModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("entity", entity);
+					CHRRCProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("entity", entity);
+					CWIHProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("world", world);
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						$_dependencies.put("entity", entity);
+						CHWHProcedure.executeProcedure($_dependencies);
+					}
+				}
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					CHRINVProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("chunibyo_rifle"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200918_c(0).func_234689_a_());
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 127998, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockstate) {
+			return 128000 >= blockstate.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
+			return 128000;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			itemstack.func_222118_a(1, sourceentity, i -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, i -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 128000;
+		}
+	}
+}

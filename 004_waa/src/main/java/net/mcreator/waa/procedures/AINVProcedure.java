@@ -1,0 +1,485 @@
+package net.mcreator.waa.procedures;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.waa.WaaMod;
+import net.mcreator.waa.potion.DivinePowerrrrrPotionEffect;
+import net.mcreator.waa.potion.KillPotionEffect;
+import net.mcreator.waa.potion.RejectPotionEffect;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class AINVProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				WaaMod.LOGGER.warn("Failed to load dependency world for procedure AINV!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				WaaMod.LOGGER.warn("Failed to load dependency x for procedure AINV!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				WaaMod.LOGGER.warn("Failed to load dependency y for procedure AINV!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				WaaMod.LOGGER.warn("Failed to load dependency z for procedure AINV!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WaaMod.LOGGER.warn("Failed to load dependency entity for procedure AINV!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				WaaMod.LOGGER.warn("Failed to load dependency itemstack for procedure AINV!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("attribute @p minecraft:generic.max_health base set 1000"));
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("attribute @p minecraft:generic.attack_speed base set 2147483647"));
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("attribute @p minecraft:generic.armor_toughness base set 2147483647"));
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("attribute @p minecraft:generic.attack_damage base set 2147483647"));
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("attribute @p minecraft:generic.armor base set 2147483647"));
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("attribute @p forge:reach_distance base set 10000"));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j((float) 1000);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, (int) 5, 3, 3, 3, 0);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x, y, z, (int) 5, 3, 3, 3, 0);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000000, (int) 6, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000000, (int) 6, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1000000, (int) 4, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1000000, (int) 19, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DivinePowerrrrrPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1000000, (int) 255, (false), (false)));
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).func_71016_p();
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75099_e = (true);
+			((PlayerEntity) entity).func_71016_p();
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+			((PlayerEntity) entity).func_71016_p();
+		}
+		if (world instanceof World)
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c).func_223570_a((true), ((World) world).func_73046_m());
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(RejectPotionEffect.potion);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(KillPotionEffect.potion);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76431_k);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76440_q);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76438_s);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_189112_A);
+		AbstractMap<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("world", world);
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("entity", entity);
+		WaaSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+		AbstractMap<String, Object> $_dependencies0 = new HashMap<>();
+		$_dependencies0.put("world", world);
+		$_dependencies0.put("x", x);
+		$_dependencies0.put("y", y);
+		$_dependencies0.put("z", z);
+		$_dependencies0.put("entity", entity);
+		InfinitymatterdivineswordToolInInventoryTickProcedure.executeProcedure($_dependencies0);
+		AbstractMap<String, Object> $_dependencies1 = new HashMap<>();
+		$_dependencies1.put("world", world);
+		$_dependencies1.put("x", x);
+		$_dependencies1.put("y", y);
+		$_dependencies1.put("z", z);
+		$_dependencies1.put("entity", entity);
+		FinalinventoryProcedure.executeProcedure($_dependencies1);
+		AbstractMap<String, Object> $_dependencies2 = new HashMap<>();
+		$_dependencies2.put("world", world);
+		$_dependencies2.put("x", x);
+		$_dependencies2.put("y", y);
+		$_dependencies2.put("z", z);
+		$_dependencies2.put("entity", entity);
+		LastinventoryProcedure.executeProcedure($_dependencies2);
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							((World) world).func_73046_m(), null).func_197031_a(),
+					("xp set @p 2147483647 levels"));
+		if (itemstack.func_77948_v()) {
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_180310_c)) {
+					enchantmentsOfItem.remove(Enchantments.field_180310_c);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_77329_d)) {
+					enchantmentsOfItem.remove(Enchantments.field_77329_d);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_180309_e)) {
+					enchantmentsOfItem.remove(Enchantments.field_180309_e);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185297_d)) {
+					enchantmentsOfItem.remove(Enchantments.field_185297_d);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_180308_g)) {
+					enchantmentsOfItem.remove(Enchantments.field_180308_g);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185298_f)) {
+					enchantmentsOfItem.remove(Enchantments.field_185298_f);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185299_g)) {
+					enchantmentsOfItem.remove(Enchantments.field_185299_g);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_92091_k)) {
+					enchantmentsOfItem.remove(Enchantments.field_92091_k);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185300_i)) {
+					enchantmentsOfItem.remove(Enchantments.field_185300_i);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185301_j)) {
+					enchantmentsOfItem.remove(Enchantments.field_185301_j);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185302_k)) {
+					enchantmentsOfItem.remove(Enchantments.field_185302_k);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185303_l)) {
+					enchantmentsOfItem.remove(Enchantments.field_185303_l);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_180312_n)) {
+					enchantmentsOfItem.remove(Enchantments.field_180312_n);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_180313_o)) {
+					enchantmentsOfItem.remove(Enchantments.field_180313_o);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_77334_n)) {
+					enchantmentsOfItem.remove(Enchantments.field_77334_n);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185304_p)) {
+					enchantmentsOfItem.remove(Enchantments.field_185304_p);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_191530_r)) {
+					enchantmentsOfItem.remove(Enchantments.field_191530_r);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185305_q)) {
+					enchantmentsOfItem.remove(Enchantments.field_185305_q);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185306_r)) {
+					enchantmentsOfItem.remove(Enchantments.field_185306_r);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185307_s)) {
+					enchantmentsOfItem.remove(Enchantments.field_185307_s);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185308_t)) {
+					enchantmentsOfItem.remove(Enchantments.field_185308_t);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185309_u)) {
+					enchantmentsOfItem.remove(Enchantments.field_185309_u);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185310_v)) {
+					enchantmentsOfItem.remove(Enchantments.field_185310_v);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185311_w)) {
+					enchantmentsOfItem.remove(Enchantments.field_185311_w);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185312_x)) {
+					enchantmentsOfItem.remove(Enchantments.field_185312_x);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_151370_z)) {
+					enchantmentsOfItem.remove(Enchantments.field_151370_z);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_151369_A)) {
+					enchantmentsOfItem.remove(Enchantments.field_151369_A);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_203193_C)) {
+					enchantmentsOfItem.remove(Enchantments.field_203193_C);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_203194_D)) {
+					enchantmentsOfItem.remove(Enchantments.field_203194_D);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_203194_D)) {
+					enchantmentsOfItem.remove(Enchantments.field_203194_D);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_203195_E)) {
+					enchantmentsOfItem.remove(Enchantments.field_203195_E);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_203196_F)) {
+					enchantmentsOfItem.remove(Enchantments.field_203196_F);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_222192_G)) {
+					enchantmentsOfItem.remove(Enchantments.field_222192_G);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_222193_H)) {
+					enchantmentsOfItem.remove(Enchantments.field_222193_H);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_222194_I)) {
+					enchantmentsOfItem.remove(Enchantments.field_222194_I);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_185296_A)) {
+					enchantmentsOfItem.remove(Enchantments.field_185296_A);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_180310_c)) {
+					enchantmentsOfItem.remove(Enchantments.field_180310_c);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_190940_C)) {
+					enchantmentsOfItem.remove(Enchantments.field_190940_C);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+			{
+				Map<Enchantment, Integer> enchantmentsOfItem = EnchantmentHelper.func_82781_a(itemstack);
+				if (enchantmentsOfItem.containsKey(Enchantments.field_190941_k)) {
+					enchantmentsOfItem.remove(Enchantments.field_190941_k);
+					EnchantmentHelper.func_82782_a(enchantmentsOfItem, itemstack);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.waa.procedures;
+
+import java.util.Map;
+
+import net.mcreator.waa.WaaMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+public class WaaSwordBlockDestroyedWithToolProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				WaaMod.LOGGER.warn("Failed to load dependency itemstack for procedure WaaSwordBlockDestroyedWithTool!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
+		itemstack.func_77966_a(Enchantments.field_185303_l, (int) Integer.MAX_VALUE);
+		itemstack.func_77966_a(Enchantments.field_180312_n, (int) Integer.MAX_VALUE);
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) Integer.MAX_VALUE);
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, (int) Integer.MAX_VALUE);
+		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) Integer.MAX_VALUE);
+	}
+}
