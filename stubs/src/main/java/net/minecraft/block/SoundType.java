@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType (no sound is played).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	BREAKABLE
+}
