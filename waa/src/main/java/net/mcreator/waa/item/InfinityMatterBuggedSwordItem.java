@@ -1,0 +1,28 @@
+package net.mcreator.waa.item;
+
+import net.mcreator.waa.WaaModElements;
+import net.mcreator.waa.itemgroup.InfinityMatterDominatorSwordItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WaaModElements.ModElement.Tag
+public class InfinityMatterBuggedSwordItem extends WaaModElements.ModElement {
+	@ObjectHolder("waa:infinity_matter_bugged_sword")
+	public static final Item block = null;
+
+	public InfinityMatterBuggedSwordItem(WaaModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(InfinityMatterDominatorSwordItemGroup.tab).func_200917_a(1));
+			setRegistryName("infinity_matter_bugged_sword");
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.waa.procedures;
+
+import java.util.Map;
+
+import net.mcreator.waa.WaaMod;
+import net.mcreator.waa.potion.KillPotionEffect;
+import net.mcreator.waa.potion.RejectPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class CHWHProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WaaMod.LOGGER.warn("Failed to load dependency entity for procedure CHWH!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(KillPotionEffect.potion);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(RejectPotionEffect.potion);
+	}
+}
