@@ -1,4 +1,4 @@
-// The game's part (host.md), played by tests and the example: load a mod as Forge does, tick a player, the player's actions.
+// The game's part (host.md), played by tests and the example: load a mod as Forge does, tick a player, the player's actions and keys.
 package host;
 
 import java.io.IOException;
@@ -25,6 +25,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -39,6 +40,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -195,6 +198,12 @@ public final class Game {
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_179218_a(stack, player.field_70170_p, state, pos, player);
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) player.field_70170_p));
+	}
+
+	/** Step 5: the player presses a key on the client (GLFW_PRESS is 1); no screen is open unless one was opened. */
+	public static void pressKey(PlayerEntity player, int key) {
+		Minecraft.func_71410_x().field_71439_g = player;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 
 	/** Step 4: the projectile hits the entity. */
