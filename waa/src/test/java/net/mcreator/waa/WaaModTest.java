@@ -55,7 +55,7 @@ class WaaModTest {
 	@Test
 	void loadingRegistersEveryElementAndFillsItsHolders() throws Exception {
 		assertEquals(4, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(54, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(55, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(4, ForgeRegistries.POTIONS.getValues().size());
 		assertEquals(1, ForgeRegistries.ENCHANTMENTS.getValues().size());
 		assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
