@@ -44,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}

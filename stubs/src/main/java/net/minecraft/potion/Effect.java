@@ -14,10 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
 	public boolean func_188408_i() {
 		return type == EffectType.BENEFICIAL;
 	}

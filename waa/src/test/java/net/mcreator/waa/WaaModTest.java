@@ -34,6 +34,10 @@ import net.mcreator.waa.itemgroup.ChunibyoUltimateWeaponItemGroup;
 import net.mcreator.waa.itemgroup.ChunibyoWeaponRifleItemGroup;
 import net.mcreator.waa.itemgroup.ChunibyoWeaponsItemGroup;
 import net.mcreator.waa.itemgroup.InfinityMatterDominatorSwordItemGroup;
+import net.mcreator.waa.potion.DivinePowerrrrrPotionEffect;
+import net.mcreator.waa.potion.EvolvedInfinityFinalUltimateDivineEndDominatorPowerPotionEffect;
+import net.mcreator.waa.potion.KillPotionEffect;
+import net.mcreator.waa.potion.RejectPotionEffect;
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.monster.ZombieEntity;
@@ -64,6 +68,8 @@ class WaaModTest {
 				if (field.isAnnotationPresent(ObjectHolder.class) && !field.getName().matches("helmet|legs|boots"))
 					assertNotNull(field.get(null), element.getClass().getSimpleName() + "." + field.getName());
 		assertSame(ChaosBlockBlock.block, ((BlockItem) Play.item("chaos_block")).func_179223_d());
+		assertFalse(KillPotionEffect.potion.func_188408_i() || RejectPotionEffect.potion.func_188408_i());
+		assertTrue(DivinePowerrrrrPotionEffect.potion.func_188408_i() && EvolvedInfinityFinalUltimateDivineEndDominatorPowerPotionEffect.potion.func_188408_i());
 	}
 
 	@Test

@@ -14,10 +14,6 @@ public class KeyBinding {
 		this.category = category;
 	}
 
-	public String func_151464_g() {
-		return description;
-	}
-
 	public InputMappings.Input getKey() {
 		return key;
 	}

@@ -24,10 +24,6 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}
