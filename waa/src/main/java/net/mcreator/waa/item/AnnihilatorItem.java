@@ -45,7 +45,7 @@ public class AnnihilatorItem extends WaaModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("itemstack", itemstack);
 				AINVProcedure.executeProcedure($_dependencies);
 			}
 		}
