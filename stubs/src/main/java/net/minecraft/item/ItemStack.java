@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack: item, count, damage and enchantments (kept as a map, not NBT).
+// Stand-in for Minecraft's ItemStack: item, count, damage and enchantments (kept as a list of entries, not NBT).
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -12,7 +14,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private int count;
 	private int damage;
 
@@ -53,15 +55,15 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
 	}
 
-	/** The stack's enchantments (the game keeps them in the stack's NBT). */
-	public Map<Enchantment, Integer> enchantmentMap() {
+	/** The stack's enchantment list, one entry per func_77966_a call (the game keeps it in the stack's NBT). */
+	public List<Map.Entry<Enchantment, Integer>> enchantmentList() {
 		return enchantments;
 	}
 }

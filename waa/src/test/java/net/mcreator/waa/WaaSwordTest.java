@@ -63,6 +63,15 @@ class WaaSwordTest {
 	}
 
 	@Test
+	void breakingBlocksAgainKeepsOneEntryPerEnchantment() {
+		sword.func_77966_a(Enchantments.field_185296_A, 1);
+		Game.breakBlock(play.player, ChaosBlockBlock.block.func_176223_P(), new BlockPos(0, 0, 0));
+		Game.breakBlock(play.player, ChaosBlockBlock.block.func_176223_P(), new BlockPos(1, 0, 0));
+		assertEquals(9, sword.enchantmentList().size());
+		assertEquals(1, EnchantmentHelper.func_82781_a(sword).get(Enchantments.field_185296_A));
+	}
+
+	@Test
 	void wearingTheInfinityChestplateTakesNoDamage() {
 		play.player.field_71071_by.field_70460_b.set(2, new ItemStack(Play.item("infinity_chestplate")));
 		Game.tick(play.player);

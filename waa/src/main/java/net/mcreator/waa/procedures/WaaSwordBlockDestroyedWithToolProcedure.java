@@ -3,6 +3,8 @@ package net.mcreator.waa.procedures;
 import java.util.Map;
 
 import net.mcreator.waa.WaaMod;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -16,13 +18,15 @@ public class WaaSwordBlockDestroyedWithToolProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) Integer.MAX_VALUE);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) Integer.MAX_VALUE);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) Integer.MAX_VALUE);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) Integer.MAX_VALUE);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) Integer.MAX_VALUE);
+		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
+		_enchantments.put(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185303_l, (int) Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_180312_n, (int) Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_77334_n, (int) Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185304_p, (int) 10);
+		_enchantments.put(Enchantments.field_185305_q, (int) Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185308_t, (int) 10);
+		_enchantments.put(Enchantments.field_185307_s, (int) Integer.MAX_VALUE);
+		EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 	}
 }
