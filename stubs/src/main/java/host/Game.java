@@ -1,4 +1,4 @@
-// The game's part (host.md), played by tests and the example: load a mod as Forge does, tick a player, the player's actions and keys.
+// The game's part (README), played by tests and the example: load a mod as Forge does, tick a player, the player's actions and keys.
 package host;
 
 import java.io.IOException;
@@ -62,7 +62,7 @@ public final class Game {
 	private Game() {
 	}
 
-	/** Step 1: load a mod from its @Mod class, once per JVM; returns the mod's instance. */
+	/** Load a mod from its @Mod class, once per JVM; returns the mod's instance. */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (loaded.containsKey(modClass))
 			return loaded.get(modClass);
@@ -154,7 +154,7 @@ public final class Game {
 		}
 	}
 
-	/** Step 2: each inventory stack ticks (selected = the chosen hotbar slot), each worn armor piece ticks, then the living tick. */
+	/** Each inventory stack ticks (selected = the chosen hotbar slot), each worn armor piece ticks, then the living tick. */
 	public static void tick(PlayerEntity player) {
 		List<ItemStack> main = player.field_71071_by.field_70462_a;
 		for (int slot = 0; slot < main.size(); slot++) {
@@ -168,12 +168,12 @@ public final class Game {
 		player.func_70071_h_();
 	}
 
-	/** Step 3: the player right-clicks with the item in the hand. */
+	/** The player right-clicks with the item in the hand. */
 	public static ActionResult<ItemStack> rightClick(PlayerEntity player, Hand hand) {
 		return player.func_184586_b(hand).func_77973_b().func_77659_a(player.field_70170_p, player, hand);
 	}
 
-	/** Step 3: the player attacks: 1 + the main hand's attack damage, then the item's hit on a living target. */
+	/** The player attacks: 1 + the main hand's attack damage, then the item's hit on a living target. */
 	public static boolean attack(PlayerEntity player, Entity target) {
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		double damage = 1;
@@ -186,13 +186,13 @@ public final class Game {
 		return hurt;
 	}
 
-	/** Step 3: the player swings the item in the main hand. */
+	/** The player swings the item in the main hand. */
 	public static boolean swing(PlayerEntity player) {
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		return !stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, player);
 	}
 
-	/** Step 3: the player breaks a block with the item in the main hand; returns what the block drops. */
+	/** The player breaks a block with the item in the main hand; returns what the block drops. */
 	public static List<ItemStack> breakBlock(PlayerEntity player, BlockState state, BlockPos pos) {
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		if (!stack.func_190926_b())
@@ -200,13 +200,13 @@ public final class Game {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) player.field_70170_p));
 	}
 
-	/** Step 5: the player presses a key on the client (GLFW_PRESS is 1); no screen is open unless one was opened. */
+	/** The player presses a key on the client (GLFW_PRESS is 1); no screen is open unless one was opened. */
 	public static void pressKey(PlayerEntity player, int key) {
 		Minecraft.func_71410_x().field_71439_g = player;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 
-	/** Step 4: the projectile hits the entity. */
+	/** The projectile hits the entity. */
 	public static void hit(AbstractArrowEntity projectile, Entity target) {
 		projectile.hit(target);
 	}

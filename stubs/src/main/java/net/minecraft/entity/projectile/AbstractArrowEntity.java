@@ -48,7 +48,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	/** The game's part (host step 4): this projectile hits the entity; damage, then the arrow's hit for a living one. */
+	/** The game's part: this projectile hits the entity; damage, then the arrow's hit for a living one. */
 	public void hit(Entity target) {
 		float speed = (float) func_213322_ci().func_72433_c();
 		int amount = (int) Math.ceil(Math.max(0, Math.min(speed * damage, Integer.MAX_VALUE)));
