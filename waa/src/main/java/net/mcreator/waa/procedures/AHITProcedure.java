@@ -38,20 +38,20 @@ public class AHITProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 2147483647);
+		entity.func_70097_a(DamageSource.field_76380_i, 2147483647);
 		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 		entity.func_70066_B();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(KillPotionEffect.potion, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(KillPotionEffect.potion, 1000000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RejectPotionEffect.potion, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RejectPotionEffect.potion, 1000000, 255, false, false));
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), (float) 40, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), 40, Explosion.Mode.BREAK);
 		}
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
@@ -70,16 +70,16 @@ public class AHITProcedure {
 				}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
 			if ((!(entityiterator instanceof PlayerEntity)) && (entityiterator instanceof LivingEntity)) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 2147483647);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 2147483647);
 				entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 				entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				entityiterator.func_70066_B();
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(KillPotionEffect.potion, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(KillPotionEffect.potion, 1000000, 255, false, false));
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(RejectPotionEffect.potion, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(RejectPotionEffect.potion, 1000000, 255, false, false));
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class AnnihilateOnKeyPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AnnihilatorItem.block))) {
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				if (entity instanceof LivingEntity) {
 					Entity entityToSpawn = entity;
 					if (!((Entity) entityToSpawn).field_70170_p.func_201670_d()) {

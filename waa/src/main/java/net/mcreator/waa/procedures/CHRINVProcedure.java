@@ -113,69 +113,69 @@ public class CHRINVProcedure {
 									.func_197031_a(),
 							"attribute @p forge:reach_distance base set 10000");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70606_j((float) (float) 1000);
+			((LivingEntity) entity).func_70606_j(1000);
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, (int) 5, 3, 3, 3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 5, 3, 3, 3, 0);
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x, y, z, (int) 5, 3, 3, 3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x, y, z, 5, 3, 3, 3, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000000, (int) 6, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, 1000000, 6, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000000, (int) 6, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76430_j, 1000000, 6, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1000000, (int) 4, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_206827_D, 1000000, 4, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76427_o, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76439_r, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1000000, (int) 19, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76444_x, 1000000, 19, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76443_y, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_220310_F, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(DivinePowerrrrrPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(DivinePowerrrrrPotionEffect.potion, 1000000, 255, (false), (false)));
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
@@ -191,7 +191,7 @@ public class CHRINVProcedure {
 		}
 		if (world instanceof World)
 			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c))
-					.func_223570_a((boolean) true, ((World) world).func_73046_m());
+					.func_223570_a(true, ((World) world).func_73046_m());
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(RejectPotionEffect.potion);
 		}

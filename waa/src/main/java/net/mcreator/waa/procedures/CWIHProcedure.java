@@ -21,8 +21,8 @@ public class CWIHProcedure {
 		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(KillPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(KillPotionEffect.potion, 1000000, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RejectPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RejectPotionEffect.potion, 1000000, 255, (false), (false)));
 	}
 }

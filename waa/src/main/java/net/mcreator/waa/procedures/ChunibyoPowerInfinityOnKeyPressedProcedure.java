@@ -28,11 +28,11 @@ public class ChunibyoPowerInfinityOnKeyPressedProcedure {
 				}
 			}
 			if (_tf == true) {
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (entity instanceof LivingEntity) {
 						LivingEntity _ent = (LivingEntity) entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							InfinityDestroyerItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 100, Double.POSITIVE_INFINITY, 0);
+							InfinityDestroyerItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, Double.POSITIVE_INFINITY, 0);
 						}
 					}
 				}

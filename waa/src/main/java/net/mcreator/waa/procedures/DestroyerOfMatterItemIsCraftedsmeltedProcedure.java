@@ -17,6 +17,6 @@ public class DestroyerOfMatterItemIsCraftedsmeltedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DivinePowerrrrrPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DivinePowerrrrrPotionEffect.potion, 1000000, 255, (false), (false)));
 	}
 }

@@ -40,23 +40,23 @@ public class ENDKEYProcedure {
 				}
 			}
 			if (_tf == true) {
-				for (int index0 = 0; index0 < (int) (8); index0++) {
+				for (int index0 = 0; index0 < 8; index0++) {
 					if (entity instanceof LivingEntity) {
 						LivingEntity _ent = (LivingEntity) entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 100, 2147483647, 1);
+							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, 2147483647, 1);
 						}
 					}
 					if (entity instanceof LivingEntity) {
 						LivingEntity _ent = (LivingEntity) entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 100, (double) 1.0e308, 1);
+							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, 1.0e308, 1);
 						}
 					}
 					if (entity instanceof LivingEntity) {
 						LivingEntity _ent = (LivingEntity) entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 100, Double.POSITIVE_INFINITY, 1);
+							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, Double.POSITIVE_INFINITY, 1);
 						}
 					}
 				}

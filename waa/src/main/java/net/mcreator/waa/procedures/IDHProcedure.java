@@ -37,15 +37,15 @@ public class IDHProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) Float.POSITIVE_INFINITY);
-		entity.func_70097_a(DamageSource.field_76380_i, (float) Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		entity.func_70066_B();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(KillPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(KillPotionEffect.potion, 1000000, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RejectPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RejectPotionEffect.potion, 1000000, 255, (false), (false)));
 		{
 			List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(
 					entity.func_226277_ct_() - (121.5), entity.func_226278_cu_() - (121.5), entity.func_226281_cx_() - (121.5),
@@ -59,15 +59,15 @@ public class IDHProcedure {
 					}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof PlayerEntity)) {
-					entityiterator.func_70097_a(DamageSource.field_76380_i, (float) Float.POSITIVE_INFINITY);
-					entityiterator.func_70097_a(DamageSource.field_76380_i, (float) Float.POSITIVE_INFINITY);
+					entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
+					entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 					entityiterator.func_70066_B();
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_70606_j((float) 0);
+						((LivingEntity) entityiterator).func_70606_j(0);
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(KillPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(KillPotionEffect.potion, 1000000, 255, (false), (false)));
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(RejectPotionEffect.potion, (int) 1000000, (int) 255, (false), (false)));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(RejectPotionEffect.potion, 1000000, 255, (false), (false)));
 				}
 			}
 		}

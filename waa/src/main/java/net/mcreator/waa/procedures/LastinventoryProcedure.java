@@ -21,6 +21,6 @@ public class LastinventoryProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(RejectPotionEffect.potion);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1000);
+			((LivingEntity) entity).func_70606_j(1000);
 	}
 }

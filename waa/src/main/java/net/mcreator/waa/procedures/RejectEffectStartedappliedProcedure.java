@@ -17,46 +17,46 @@ public class RejectEffectStartedappliedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, (float) Float.POSITIVE_INFINITY);
+			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 		}
 	}
 }

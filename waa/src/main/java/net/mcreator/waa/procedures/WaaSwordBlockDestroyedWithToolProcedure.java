@@ -19,14 +19,14 @@ public class WaaSwordBlockDestroyedWithToolProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-		_enchantments.put(Enchantments.field_185302_k, (int) Integer.MAX_VALUE);
-		_enchantments.put(Enchantments.field_185303_l, (int) Integer.MAX_VALUE);
-		_enchantments.put(Enchantments.field_180312_n, (int) Integer.MAX_VALUE);
-		_enchantments.put(Enchantments.field_77334_n, (int) Integer.MAX_VALUE);
-		_enchantments.put(Enchantments.field_185304_p, (int) 10);
-		_enchantments.put(Enchantments.field_185305_q, (int) Integer.MAX_VALUE);
-		_enchantments.put(Enchantments.field_185308_t, (int) 10);
-		_enchantments.put(Enchantments.field_185307_s, (int) Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185302_k, Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185303_l, Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_180312_n, Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_77334_n, Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185304_p, 10);
+		_enchantments.put(Enchantments.field_185305_q, Integer.MAX_VALUE);
+		_enchantments.put(Enchantments.field_185308_t, 10);
+		_enchantments.put(Enchantments.field_185307_s, Integer.MAX_VALUE);
 		EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 	}
 }

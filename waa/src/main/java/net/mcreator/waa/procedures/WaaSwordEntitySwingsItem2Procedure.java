@@ -19,7 +19,7 @@ public class WaaSwordEntitySwingsItem2Procedure {
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d()) {
-				InfinitymatterarrowItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 10, (double) Float.POSITIVE_INFINITY, 5);
+				InfinitymatterarrowItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 10, Double.POSITIVE_INFINITY, 5);
 			}
 		}
 	}

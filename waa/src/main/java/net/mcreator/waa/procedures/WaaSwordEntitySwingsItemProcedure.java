@@ -21,61 +21,61 @@ public class WaaSwordEntitySwingsItemProcedure {
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 		if ((entity) instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, (double) 2147483648l, 5);
+				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
 			}
 		}
 	}

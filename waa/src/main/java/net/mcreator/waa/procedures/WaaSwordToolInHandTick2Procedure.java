@@ -37,7 +37,7 @@ public class WaaSwordToolInHandTick2Procedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_189112_A);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1000);
+			((LivingEntity) entity).func_70606_j(1000);
 		entity.func_189654_d(false);
 	}
 }
