@@ -38,7 +38,7 @@ public class AHITProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, 2147483647);
+		entity.func_70097_a(DamageSource.field_76380_i, Integer.MAX_VALUE);
 		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		entity.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity)
@@ -70,7 +70,7 @@ public class AHITProcedure {
 				}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
 			if ((!(entityiterator instanceof PlayerEntity)) && (entityiterator instanceof LivingEntity)) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, 2147483647);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, Integer.MAX_VALUE);
 				entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 				entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 				if (entityiterator instanceof LivingEntity)

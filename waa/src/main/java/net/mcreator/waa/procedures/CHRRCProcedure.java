@@ -19,7 +19,7 @@ public class CHRRCProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = (LivingEntity) entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				ChunibyoBulletItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, 2147483647, 1);
+				ChunibyoBulletItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, Integer.MAX_VALUE, 1);
 			}
 		}
 	}

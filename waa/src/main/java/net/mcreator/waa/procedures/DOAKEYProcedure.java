@@ -33,7 +33,7 @@ public class DOAKEYProcedure {
 					if (entity instanceof LivingEntity) {
 						LivingEntity _ent = (LivingEntity) entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, 2147483647, 1);
+							InfinityAnnihilatorItem.shoot(_ent.field_70170_p, _ent, new Random(), 100, Integer.MAX_VALUE, 1);
 						}
 					}
 					if (entity instanceof LivingEntity) {

@@ -27,7 +27,7 @@ public class IEAKEYProcedure {
 				if (entity instanceof LivingEntity) {
 					LivingEntity _livEnt = (LivingEntity) entity;
 					if (!_livEnt.field_70170_p.func_201670_d()) {
-						InfinityAnnihilatorItem.shoot(_livEnt.field_70170_p, _livEnt, new Random(), 100, 2147483647, 1);
+						InfinityAnnihilatorItem.shoot(_livEnt.field_70170_p, _livEnt, new Random(), 100, Integer.MAX_VALUE, 1);
 					}
 				}
 				if (entity instanceof LivingEntity) {

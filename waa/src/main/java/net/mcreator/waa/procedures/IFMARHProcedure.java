@@ -52,7 +52,7 @@ public class IFMARHProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof PlayerEntity)) {
 					if (entityiterator instanceof LivingEntity) {
-						entityiterator.func_70097_a(DamageSource.field_76380_i, 2147483647);
+						entityiterator.func_70097_a(DamageSource.field_76380_i, Integer.MAX_VALUE);
 						entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 						entityiterator.func_70097_a(DamageSource.field_76380_i, Float.POSITIVE_INFINITY);
 						if (entityiterator instanceof LivingEntity)
