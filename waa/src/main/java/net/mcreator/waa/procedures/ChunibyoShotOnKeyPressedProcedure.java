@@ -23,21 +23,18 @@ public class ChunibyoShotOnKeyPressedProcedure {
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChunibyoRifleItem.block))) {
 			for (int index0 = 0; index0 < 5; index0++) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!((Entity) entityToSpawn).field_70170_p.func_201670_d()) {
-						InfinityDestroyerItem.shoot(((Entity) entityToSpawn).field_70170_p, (LivingEntity) entity, new Random(), 100f, 2147483648d, 1);
+					if (!entity.field_70170_p.func_201670_d()) {
+						InfinityDestroyerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, 2147483648d, 1);
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!((Entity) entityToSpawn).field_70170_p.func_201670_d()) {
-						InfinityDestroyerItem.shoot(((Entity) entityToSpawn).field_70170_p, (LivingEntity) entity, new Random(), 100f, Double.POSITIVE_INFINITY, 1);
+					if (!entity.field_70170_p.func_201670_d()) {
+						InfinityDestroyerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, Double.POSITIVE_INFINITY, 1);
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!((Entity) entityToSpawn).field_70170_p.func_201670_d()) {
-						InfinityDestroyerItem.shoot(((Entity) entityToSpawn).field_70170_p, (LivingEntity) entity, new Random(), 100f, Double.POSITIVE_INFINITY, 1);
+					if (!entity.field_70170_p.func_201670_d()) {
+						InfinityDestroyerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, Double.POSITIVE_INFINITY, 1);
 					}
 				}
 			}

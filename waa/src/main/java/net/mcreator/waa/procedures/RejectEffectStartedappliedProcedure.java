@@ -15,46 +15,16 @@ public class RejectEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
-		}
-		{
-			Entity _ent = entity;
-			_ent.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
-		}
+		entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
+		entity.func_70097_a(DamageSource.field_76376_m, Float.POSITIVE_INFINITY);
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_70606_j(0);
 		}

@@ -75,15 +75,12 @@ public class TEAHProcedure {
 			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()), 40,
 					Explosion.Mode.DESTROY);
 		}
-		{
-			final int _forEach0 = 5;
-			for (int index0 = 0; index0 < _forEach0; index0++) {
-				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
-					_ent.func_233623_a_(true);
-					((World) world).func_217376_c(_ent);
-				}
+		for (int index0 = 0; index0 < 5; index0++) {
+			if (world instanceof ServerWorld) {
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
+				_ent.func_233623_a_(true);
+				((World) world).func_217376_c(_ent);
 			}
 		}
 	}

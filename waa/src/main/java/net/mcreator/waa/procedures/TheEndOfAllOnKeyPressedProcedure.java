@@ -24,21 +24,18 @@ public class TheEndOfAllOnKeyPressedProcedure {
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InfinityFinalMatterAnnihilatorRifleItem.block))) {
 			for (int index0 = 0; index0 < 4; index0++) {
 				if ((entity instanceof LivingEntity)) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d()) {
-						InfinityAnnihilatorItem.shoot(ent.field_70170_p, ((LivingEntity) entity), new Random(), 100, 2147483648.0, 1);
+					if (!entity.field_70170_p.func_201670_d()) {
+						InfinityAnnihilatorItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 100, 2147483648.0, 1);
 					}
 				}
 				if ((entity instanceof LivingEntity)) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d()) {
-						InfinityAnnihilatorItem.shoot(ent.field_70170_p, ((LivingEntity) entity), new Random(), 100, Double.POSITIVE_INFINITY, 1);
+					if (!entity.field_70170_p.func_201670_d()) {
+						InfinityAnnihilatorItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 100, Double.POSITIVE_INFINITY, 1);
 					}
 				}
 				if ((entity instanceof LivingEntity)) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d()) {
-						InfinityAnnihilatorItem.shoot(ent.field_70170_p, ((LivingEntity) entity), new Random(), 100, Double.POSITIVE_INFINITY, 1);
+					if (!entity.field_70170_p.func_201670_d()) {
+						InfinityAnnihilatorItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 100, Double.POSITIVE_INFINITY, 1);
 					}
 				}
 			}

@@ -17,9 +17,8 @@ public class WaaSwordEntitySwingsItem2Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			Entity ent = entity;
-			if (!ent.field_70170_p.func_201670_d()) {
-				InfinitymatterarrowItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 10, Double.POSITIVE_INFINITY, 5);
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymatterarrowItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 10, Double.POSITIVE_INFINITY, 5);
 			}
 		}
 	}

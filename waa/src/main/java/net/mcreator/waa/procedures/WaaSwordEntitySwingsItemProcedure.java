@@ -18,64 +18,54 @@ public class WaaSwordEntitySwingsItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
-		if ((entity) instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				InfinitymattergrenadeItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(), 1000, 2147483648d, 5);
+		if (entity instanceof LivingEntity) {
+			if (!entity.field_70170_p.func_201670_d()) {
+				InfinitymattergrenadeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1000, 2147483648d, 5);
 			}
 		}
 	}
