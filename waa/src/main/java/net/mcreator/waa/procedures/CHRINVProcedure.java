@@ -190,7 +190,7 @@ public class CHRINVProcedure {
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c))
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)
 					.func_223570_a(true, ((World) world).func_73046_m());
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(RejectPotionEffect.potion);
@@ -256,276 +256,276 @@ public class CHRINVProcedure {
 									.func_197031_a(),
 							"xp set @p 2147483647 levels");
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180310_c)) {
 				_enchantments.remove(Enchantments.field_180310_c);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_77329_d)) {
 				_enchantments.remove(Enchantments.field_77329_d);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180309_e)) {
 				_enchantments.remove(Enchantments.field_180309_e);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185297_d)) {
 				_enchantments.remove(Enchantments.field_185297_d);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180308_g)) {
 				_enchantments.remove(Enchantments.field_180308_g);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185298_f)) {
 				_enchantments.remove(Enchantments.field_185298_f);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185299_g)) {
 				_enchantments.remove(Enchantments.field_185299_g);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_92091_k)) {
 				_enchantments.remove(Enchantments.field_92091_k);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185300_i)) {
 				_enchantments.remove(Enchantments.field_185300_i);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185301_j)) {
 				_enchantments.remove(Enchantments.field_185301_j);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185302_k)) {
 				_enchantments.remove(Enchantments.field_185302_k);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185303_l)) {
 				_enchantments.remove(Enchantments.field_185303_l);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180312_n)) {
 				_enchantments.remove(Enchantments.field_180312_n);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180313_o)) {
 				_enchantments.remove(Enchantments.field_180313_o);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_77334_n)) {
 				_enchantments.remove(Enchantments.field_77334_n);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185304_p)) {
 				_enchantments.remove(Enchantments.field_185304_p);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_191530_r)) {
 				_enchantments.remove(Enchantments.field_191530_r);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185305_q)) {
 				_enchantments.remove(Enchantments.field_185305_q);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185306_r)) {
 				_enchantments.remove(Enchantments.field_185306_r);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185307_s)) {
 				_enchantments.remove(Enchantments.field_185307_s);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185308_t)) {
 				_enchantments.remove(Enchantments.field_185308_t);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185309_u)) {
 				_enchantments.remove(Enchantments.field_185309_u);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185310_v)) {
 				_enchantments.remove(Enchantments.field_185310_v);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185311_w)) {
 				_enchantments.remove(Enchantments.field_185311_w);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185312_x)) {
 				_enchantments.remove(Enchantments.field_185312_x);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_151370_z)) {
 				_enchantments.remove(Enchantments.field_151370_z);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_151369_A)) {
 				_enchantments.remove(Enchantments.field_151369_A);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_203193_C)) {
 				_enchantments.remove(Enchantments.field_203193_C);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_203194_D)) {
 				_enchantments.remove(Enchantments.field_203194_D);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_203194_D)) {
 				_enchantments.remove(Enchantments.field_203194_D);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_203195_E)) {
 				_enchantments.remove(Enchantments.field_203195_E);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_203196_F)) {
 				_enchantments.remove(Enchantments.field_203196_F);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_222192_G)) {
 				_enchantments.remove(Enchantments.field_222192_G);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_222193_H)) {
 				_enchantments.remove(Enchantments.field_222193_H);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_222194_I)) {
 				_enchantments.remove(Enchantments.field_222194_I);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_185296_A)) {
 				_enchantments.remove(Enchantments.field_185296_A);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_234847_l_)) {
 				_enchantments.remove(Enchantments.field_234847_l_);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_190940_C)) {
 				_enchantments.remove(Enchantments.field_190940_C);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 		if (itemstack.func_77948_v()) {
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) itemstack);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_190941_k)) {
 				_enchantments.remove(Enchantments.field_190941_k);
-				EnchantmentHelper.func_82782_a((Map<Enchantment, Integer>) _enchantments, (ItemStack) itemstack);
+				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
 	}
