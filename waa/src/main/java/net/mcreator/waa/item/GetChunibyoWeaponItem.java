@@ -49,8 +49,8 @@ public class GetChunibyoWeaponItem extends WaaModElements.ModElement {
 			}
 			return super.func_111205_h(equipmentSlot);
 		}
-		public boolean func_150897_b(BlockState blockst) {
-			return 128000 >= blockst.getHarvestLevel();
+		public boolean func_150897_b(BlockState blockstate) {
+			return 128000 >= blockstate.getHarvestLevel();
 		}
 		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 128000f;
